@@ -73,16 +73,12 @@ public class HttpUtilTest {
 			error = e;
 			done.countDown();
 		}
-
-		Recorder await() throws InterruptedException {
-			assertTrue("no callback in time", done.await(10, TimeUnit.SECONDS));
-			return this;
-		}
 	}
 
 	private Recorder send(String address, Recorder recorder) throws InterruptedException {
 		HttpUtil.sendHttpRequest(address, recorder);
-		return recorder.await();
+		assertTrue("no callback in time", recorder.done.await(10, TimeUnit.SECONDS));
+		return recorder;
 	}
 
 	@Test
